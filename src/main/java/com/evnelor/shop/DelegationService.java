@@ -1,11 +1,9 @@
 /*
- * Service subclass of g_2; its onCreate override only calls the parent.
+ * Service subclass of the browser helper's DelegationService; its onCreate override only calls the parent.
  */
 package com.evnelor.shop;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,5 +1,5 @@
 /*
- * Activity built on a_2 that keeps the inherited j() result and, once the parent's onCreate has
+ * Activity built on the browser helper's LauncherActivity that keeps the inherited getLaunchingUrl() result and, once the parent's onCreate has
  * run, requests a screen orientation based on API level.
  */
 package com.evnelor.shop;
@@ -9,16 +9,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
-     * Passes the parent's j() result through unchanged.
+     * Passes the parent's getLaunchingUrl() result through unchanged.
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
